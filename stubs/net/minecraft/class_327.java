@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_327 {
+
+    public int method_27525(class_2561 text) {
+        return 6 * text.getString().length();
+    }
+}
