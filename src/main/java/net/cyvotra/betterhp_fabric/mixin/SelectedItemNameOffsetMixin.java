@@ -75,7 +75,7 @@ public abstract class SelectedItemNameOffsetMixin {
             y += ConfigManager.selectedItemNameOffsetY();
 
             // Scales field_2040 by 25.6, so 5 gives 128 and 10 or more clamps to 255.
-            int alpha = (int)((float)this.field_2040 * 256.0F / 10.0F);
+            int alpha = (int)(this.field_2040 * 256.0F / 10.0F);
             if (alpha > 255) alpha = 255;
 
             if (alpha > 0) {
